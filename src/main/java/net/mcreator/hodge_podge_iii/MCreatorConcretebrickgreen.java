@@ -1,0 +1,80 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorConcretebrickgreen extends Elementshodge_podge_iii.ModElement {
+	/**
+	 * Forge fills this field with the registered block once registration runs. Until then it reads
+	 * null, so no code may touch it before the block registry event.
+	 */
+	@GameRegistry.ObjectHolder("hodge_podge_iii:concretebrickgreen")
+	public static final Block block = null;
+
+	public MCreatorConcretebrickgreen(Elementshodge_podge_iii instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The item supplier reads block, so it must run only after the block above has been
+		// registered and injected.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Every concrete brick class here registers under this same ore name, so recipes that ask
+		// for it accept any of them.
+		OreDictionary.registerOre("hodgepodgeconcretebrick", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hodge_podge_iii:concretebrickgreen", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the ObjectHolder path and the model location, or block stays null and the
+			// item gets no model.
+			setRegistryName("concretebrickgreen");
+			func_149663_c("concretebrickgreen");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8f);
+			func_149752_b(9F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorHodgepodgeblocks.tab);
+		}
+
+		/**
+		 * Gives one map colour whatever the state or position.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151651_C;
+		}
+	}
+}

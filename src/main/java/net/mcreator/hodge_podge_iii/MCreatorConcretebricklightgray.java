@@ -1,0 +1,80 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorConcretebricklightgray extends Elementshodge_podge_iii.ModElement {
+	/**
+	 * Forge injects the registered block here. The field reads null until block registration has
+	 * run, so earlier use fails.
+	 */
+	@GameRegistry.ObjectHolder("hodge_podge_iii:concretebricklightgray")
+	public static final Block block = null;
+
+	public MCreatorConcretebricklightgray(Elementshodge_podge_iii instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Built only after the block exists, because it copies the block's registry name and wraps
+		// block itself.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The same ore name is used by every concrete brick class, making them interchangeable in
+		// recipes that use it.
+		OreDictionary.registerOre("hodgepodgeconcretebrick", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hodge_podge_iii:concretebricklightgray", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Keep in step with the ObjectHolder path and the model resource name, or the field is
+			// never filled.
+			setRegistryName("concretebricklightgray");
+			func_149663_c("concretebricklightgray");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8f);
+			func_149752_b(9F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorHodgepodgeblocks.tab);
+		}
+
+		/**
+		 * Fixed colour, independent of the arguments.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151680_x;
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorConcretebrickorange extends Elementshodge_podge_iii.ModElement {
+	/**
+	 * Forge fills this field on registration. Before block registration it is null, and reading it
+	 * would fail.
+	 */
+	@GameRegistry.ObjectHolder("hodge_podge_iii:concretebrickorange")
+	public static final Block block = null;
+
+	public MCreatorConcretebrickorange(Elementshodge_podge_iii instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier must run after block injection because it wraps block and copies its
+		// registry name.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The ore name is common to every concrete brick block, so recipes using it accept any of
+		// them.
+		OreDictionary.registerOre("hodgepodgeconcretebrick", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hodge_podge_iii:concretebrickorange", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Tied to the ObjectHolder path and the inventory model location. Change all three
+			// together.
+			setRegistryName("concretebrickorange");
+			func_149663_c("concretebrickorange");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8f);
+			func_149752_b(9F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorHodgepodgeblocks.tab);
+		}
+
+		/**
+		 * Always the same colour, whatever the arguments.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151676_q;
+		}
+	}
+}

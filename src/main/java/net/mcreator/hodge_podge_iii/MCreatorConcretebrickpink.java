@@ -1,0 +1,80 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorConcretebrickpink extends Elementshodge_podge_iii.ModElement {
+	/**
+	 * Forge injects the block here after registration. Until the block registry event it holds
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("hodge_podge_iii:concretebrickpink")
+	public static final Block block = null;
+
+	public MCreatorConcretebrickpink(Elementshodge_podge_iii instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Depends on block being injected already, since both the wrapped block and the registry
+		// name come from it.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// All concrete brick classes share this ore name, so any of them can stand in for the
+		// others in recipes using it.
+		OreDictionary.registerOre("hodgepodgeconcretebrick", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hodge_podge_iii:concretebrickpink", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the ObjectHolder path and the model location, or the field and the item
+			// model are left unresolved.
+			setRegistryName("concretebrickpink");
+			func_149663_c("concretebrickpink");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8f);
+			func_149752_b(9F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorHodgepodgeblocks.tab);
+		}
+
+		/**
+		 * The colour is constant across states and positions.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151671_v;
+		}
+	}
+}

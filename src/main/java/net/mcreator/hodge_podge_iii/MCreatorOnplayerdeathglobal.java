@@ -1,0 +1,37 @@
+package net.mcreator.hodge_podge_iii;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorOnplayerdeathglobal extends Elementshodge_podge_iii.ModElement {
+	public MCreatorOnplayerdeathglobal(Elementshodge_podge_iii instance) {
+		super(instance, 331);
+	}
+
+	/**
+	 * Copies the dying entity's data into static fields shared by all entities, so each call
+	 * overwrites the previous one's values. Only "entity" is required.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorOnplayerdeathglobal!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Keys are case-sensitive and mix styles ("Collectorrewardsgot", "collectorsecret",
+		// "CollectorTrade…"). Each must match the key written to the entity data exactly.
+		hodge_podge_iiiVariables.zcollectorrewardsgot = (double) (entity.getEntityData().func_74769_h("Collectorrewardsgot"));
+		hodge_podge_iiiVariables.zcollectorsecret = (boolean) (entity.getEntityData().func_74767_n("collectorsecret"));
+		hodge_podge_iiiVariables.zcollectorsecretgot = (boolean) (entity.getEntityData().func_74767_n("collectorsecretgot"));
+		hodge_podge_iiiVariables.zcollectoriceidol = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeIceIdol"));
+		hodge_podge_iiiVariables.zcollectordarktome = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeDarkTome"));
+		hodge_podge_iiiVariables.zcollectorsmolderingscroll = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"));
+		hodge_podge_iiiVariables.zcollectorhunterpendent = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeHunterPendent"));
+		hodge_podge_iiiVariables.zcollectorancienttablet = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeAncientTablet"));
+		hodge_podge_iiiVariables.zcollectorillusionersorb = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb"));
+		hodge_podge_iiiVariables.zcollectorvoodoopendent = (boolean) (entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.entity.Entity;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorOnplayerjoinglobal extends Elementshodge_podge_iii.ModElement {
+	public MCreatorOnplayerjoinglobal(Elementshodge_podge_iii instance) {
+		super(instance, 330);
+	}
+
+	/**
+	 * Copies the global collector progress values onto the entity's persistent data. If no
+	 * "entity" dependency is supplied, it logs to stderr and returns without writing anything.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorOnplayerjoinglobal!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// NBT keys are case-sensitive and these spellings are inconsistent ("Collectorrewardsgot"
+		// and "collectorsecret"), so any code reading them back must match each key exactly.
+		entity.getEntityData().func_74780_a("Collectorrewardsgot", (hodge_podge_iiiVariables.zcollectorrewardsgot));
+		entity.getEntityData().func_74757_a("collectorsecret", (hodge_podge_iiiVariables.zcollectorsecret));
+		entity.getEntityData().func_74757_a("collectorsecretgot", (hodge_podge_iiiVariables.zcollectorsecretgot));
+		entity.getEntityData().func_74757_a("CollectorTradeIceIdol", (hodge_podge_iiiVariables.zcollectoriceidol));
+		entity.getEntityData().func_74757_a("CollectorTradeDarkTome", (hodge_podge_iiiVariables.zcollectordarktome));
+		entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (hodge_podge_iiiVariables.zcollectorsmolderingscroll));
+		entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", (hodge_podge_iiiVariables.zcollectorhunterpendent));
+		entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", (hodge_podge_iiiVariables.zcollectorancienttablet));
+		entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", (hodge_podge_iiiVariables.zcollectorillusionersorb));
+		entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", (hodge_podge_iiiVariables.zcollectorvoodoopendent));
+	}
+}
