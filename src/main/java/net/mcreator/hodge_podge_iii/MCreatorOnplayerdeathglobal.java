@@ -3,11 +3,25 @@ package net.mcreator.hodge_podge_iii;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Elementshodge_podge_iii.ModElement.Tag
 public class MCreatorOnplayerdeathglobal extends Elementshodge_podge_iii.ModElement {
 	public MCreatorOnplayerdeathglobal(Elementshodge_podge_iii instance) {
 		super(instance, 331);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onLivingDeath(LivingDeathEvent event) {
+		if (event.getEntityLiving() instanceof EntityPlayer) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", event.getEntityLiving());
+			executeProcedure(dependencies);
+		}
 	}
 
 	/**

@@ -1,11 +1,25 @@
 package net.mcreator.hodge_podge_iii;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Elementshodge_podge_iii.ModElement.Tag
 public class MCreatorOnplayerjoinglobal extends Elementshodge_podge_iii.ModElement {
 	public MCreatorOnplayerjoinglobal(Elementshodge_podge_iii instance) {
 		super(instance, 330);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		if (event.getEntity() instanceof EntityPlayer) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", event.getEntity());
+			executeProcedure(dependencies);
+		}
 	}
 
 	/**

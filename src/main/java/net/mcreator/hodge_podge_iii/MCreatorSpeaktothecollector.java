@@ -195,11 +195,9 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 		} else if (new ItemStack(MCreatorSmolderingscroll.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			// Same once-only trade. The flag name "CollectorTradeSmolderingKnight" differs from
-			// the item name and must stay as it is, or players who already traded would be
-			// rewarded again.
-			if (!(entity.getEntityData().func_74767_n("CollectorTradeSmolderingKnight"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeSmolderingKnight", (true));
+			// Same once-only trade, keyed on "CollectorTradeSmolderingScroll".
+			if (!(entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"))) {
+				entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (true));
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
 							new TextComponentString("The Smoldering Scroll? You found it! It will be so useful to me! Thank you!"), (false));

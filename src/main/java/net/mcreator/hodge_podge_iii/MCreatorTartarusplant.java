@@ -1,0 +1,70 @@
+package net.mcreator.hodge_podge_iii;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementshodge_podge_iii.ModElement.Tag
+public class MCreatorTartarusplant extends Elementshodge_podge_iii.ModElement {
+	@GameRegistry.ObjectHolder("hodge_podge_iii:tartarusplant")
+	public static final Block block = null;
+	public MCreatorTartarusplant(Elementshodge_podge_iii instance) {
+		super(instance, 347);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("hodge_podge_iii:tartarusplant", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			setRegistryName("tartarusplant");
+			func_149663_c("tartarusplant");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0F);
+			func_149752_b(0F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorHodgepodgeblocks.tab);
+		}
+	
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+	
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return MapColor.field_151651_C;
+		}
+	
+	}
+}

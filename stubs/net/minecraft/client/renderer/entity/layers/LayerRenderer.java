@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host: plain, only what hodge_podge_iii calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

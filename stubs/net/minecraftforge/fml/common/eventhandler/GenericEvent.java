@@ -1,0 +1,16 @@
+// Stand-in of the Minecraft 1.12.2 / Forge host: plain, only what hodge_podge_iii calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
