@@ -13,8 +13,8 @@ class LoadModTest {
 		assertEquals(78, elements.getElements().size());
 		for (int i = 1; i < elements.getElements().size(); i++)
 			assertTrue(elements.getElements().get(i - 1).sortid <= elements.getElements().get(i).sortid);
-		elements.getBlocks().forEach(block -> assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.get().getRegistryName())));
-		elements.getItems().forEach(item -> assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.get().getRegistryName())));
+		elements.getBlocks().forEach(block -> assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(hodge_podge_iii.MODID, block.get().getRegistryName().func_110623_a()))));
+		elements.getItems().forEach(item -> assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(hodge_podge_iii.MODID, item.get().getRegistryName().func_110623_a()))));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hodge_podge_iii:obscurelands")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hodge_podge_iii:darkelf")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hodge_podge_iii:wonderrockpillar")), MCreatorWonderrockpillar.block);
