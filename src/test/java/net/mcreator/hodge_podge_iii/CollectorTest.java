@@ -2,8 +2,6 @@ package net.mcreator.hodge_podge_iii;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -119,21 +117,14 @@ class CollectorTest {
 
 	@Test
 	void missingDependencyIsLoggedAndChangesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			HashMap<String, Object> dependencies = at(player, world);
-			dependencies.remove("world");
-			MCreatorCollectorreward.executeProcedure(dependencies);
-			dependencies.remove("x");
-			player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorIceidol.block));
-			MCreatorSpeaktothecollector.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency world for procedure MCreatorCollectorreward!"));
-		assertTrue(log.toString().contains("Failed to load dependency x for procedure MCreatorSpeaktothecollector!"));
+		HashMap<String, Object> dependencies = at(player, world);
+		dependencies.remove("world");
+		String log = Loaded.errorsOf(() -> MCreatorCollectorreward.executeProcedure(dependencies));
+		dependencies.remove("x");
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorIceidol.block));
+		log += Loaded.errorsOf(() -> MCreatorSpeaktothecollector.executeProcedure(dependencies));
+		assertTrue(log.contains("Failed to load dependency world for procedure MCreatorCollectorreward!"));
+		assertTrue(log.contains("Failed to load dependency x for procedure MCreatorSpeaktothecollector!"));
 		assertEquals(0, player.getEntityData().func_74769_h("Collectorrewardsgot"));
 		assertFalse(player.getEntityData().func_74767_n("speakCollector"));
 		assertEquals(0, count(Items.field_151166_bC));
@@ -153,6 +144,7 @@ class CollectorTest {
 		assertTrue(respawned.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"));
 		assertTrue(respawned.getEntityData().func_74767_n("CollectorTradeIceIdol"));
 		assertFalse(respawned.getEntityData().func_74767_n("CollectorTradeDarkTome"));
+		// A player without progress dies last, so later tests start from an empty copy.
 		new EntityPlayer(world).func_70645_a(null);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.hodge_podge_iii;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -53,15 +51,8 @@ class EntitiesTest {
 			assertNull(spared.func_70660_b(MobEffects.field_82731_v));
 		}
 		assertEquals(3, stack.func_77952_i());
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			MCreatorWitherbladeMobIsHitWithTool.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure MCreatorWitherbladeMobIsHitWithTool"));
+		String log = Loaded.errorsOf(() -> MCreatorWitherbladeMobIsHitWithTool.executeProcedure(new HashMap<>()));
+		assertTrue(log.contains("Failed to load dependency entity for procedure MCreatorWitherbladeMobIsHitWithTool"));
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.mcreator.hodge_podge_iii;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -13,6 +16,19 @@ final class Loaded {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	/** What the run prints to System.err, where the procedures log a missing dependency. */
+	static String errorsOf(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return log.toString();
 	}
 
 	private Loaded() {
