@@ -1,11 +1,13 @@
 // Stand-in of the Minecraft 1.12.2 / Forge host: plain, only what hodge_podge_iii calls.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** An entity keeps its world, position, motion, size and persistent data. */
+/** An entity keeps its world, position, motion, size, UUID and persistent data. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;
@@ -22,6 +24,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	private final NBTTagCompound entityData = new NBTTagCompound();
+	private UUID entityUniqueID = UUID.randomUUID();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -46,6 +49,15 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	/** The host gives a respawned player the UUID of its profile, the one it had before death. */
+	public void func_184221_a(UUID uniqueId) {
+		entityUniqueID = uniqueId;
 	}
 
 	public NBTTagCompound getEntityData() {

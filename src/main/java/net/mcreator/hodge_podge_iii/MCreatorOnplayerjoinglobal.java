@@ -23,8 +23,9 @@ public class MCreatorOnplayerjoinglobal extends Elementshodge_podge_iii.ModEleme
 	}
 
 	/**
-	 * Copies the global collector progress values onto the entity's persistent data. If no
-	 * "entity" dependency is supplied, it logs to stderr and returns without writing anything.
+	 * Copies the collector progress kept at the entity's death back onto its persistent data, once.
+	 * An entity with nothing kept under its UUID keeps its own data. If no "entity" dependency is
+	 * supplied, it logs to stderr and returns without writing anything.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -32,17 +33,19 @@ public class MCreatorOnplayerjoinglobal extends Elementshodge_podge_iii.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		if (!hodge_podge_iiiVariables.zcollectorrewardsgot.containsKey(entity.func_110124_au()))
+			return;
 		// NBT keys are case-sensitive and these spellings are inconsistent ("Collectorrewardsgot"
 		// and "collectorsecret"), so any code reading them back must match each key exactly.
-		entity.getEntityData().func_74780_a("Collectorrewardsgot", (hodge_podge_iiiVariables.zcollectorrewardsgot));
-		entity.getEntityData().func_74757_a("collectorsecret", (hodge_podge_iiiVariables.zcollectorsecret));
-		entity.getEntityData().func_74757_a("collectorsecretgot", (hodge_podge_iiiVariables.zcollectorsecretgot));
-		entity.getEntityData().func_74757_a("CollectorTradeIceIdol", (hodge_podge_iiiVariables.zcollectoriceidol));
-		entity.getEntityData().func_74757_a("CollectorTradeDarkTome", (hodge_podge_iiiVariables.zcollectordarktome));
-		entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (hodge_podge_iiiVariables.zcollectorsmolderingscroll));
-		entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", (hodge_podge_iiiVariables.zcollectorhunterpendent));
-		entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", (hodge_podge_iiiVariables.zcollectorancienttablet));
-		entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", (hodge_podge_iiiVariables.zcollectorillusionersorb));
-		entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", (hodge_podge_iiiVariables.zcollectorvoodoopendent));
+		entity.getEntityData().func_74780_a("Collectorrewardsgot", (hodge_podge_iiiVariables.zcollectorrewardsgot.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("collectorsecret", (hodge_podge_iiiVariables.zcollectorsecret.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("collectorsecretgot", (hodge_podge_iiiVariables.zcollectorsecretgot.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeIceIdol", (hodge_podge_iiiVariables.zcollectoriceidol.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeDarkTome", (hodge_podge_iiiVariables.zcollectordarktome.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (hodge_podge_iiiVariables.zcollectorsmolderingscroll.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", (hodge_podge_iiiVariables.zcollectorhunterpendent.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", (hodge_podge_iiiVariables.zcollectorancienttablet.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", (hodge_podge_iiiVariables.zcollectorillusionersorb.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", (hodge_podge_iiiVariables.zcollectorvoodoopendent.remove(entity.func_110124_au())));
 	}
 }

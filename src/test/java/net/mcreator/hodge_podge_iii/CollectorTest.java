@@ -132,19 +132,33 @@ class CollectorTest {
 		assertTrue(player.receivedMessages.isEmpty() && world.playedSounds.isEmpty());
 	}
 
+	EntityPlayer respawnAndJoin(EntityPlayer dead) {
+		EntityPlayer respawned = new EntityPlayer(world);
+		respawned.func_184221_a(dead.func_110124_au());
+		world.func_72838_d(respawned);
+		return respawned;
+	}
+
 	@Test
 	void progressSurvivesDeathAndJoiningAgain() {
 		player.getEntityData().func_74757_a("speakCollector", true);
 		talkHolding(MCreatorSmolderingscroll.block);
 		talkHolding(MCreatorIceidol.block);
+		EntityPlayer other = new EntityPlayer(world);
+		other.getEntityData().func_74780_a("Collectorrewardsgot", 5);
 		player.func_70645_a(null);
-		EntityPlayer respawned = new EntityPlayer(world);
-		world.func_72838_d(respawned);
+		other.func_70645_a(null);
+		// A player who has not died joins with the progress saved with them, and keeps it.
+		EntityPlayer loggedIn = new EntityPlayer(world);
+		loggedIn.getEntityData().func_74780_a("Collectorrewardsgot", 3);
+		world.func_72838_d(loggedIn);
+		assertEquals(3, loggedIn.getEntityData().func_74769_h("Collectorrewardsgot"));
+		// Two deaths before either respawn: each player gets their own progress back.
+		EntityPlayer respawned = respawnAndJoin(player);
 		assertEquals(2, respawned.getEntityData().func_74769_h("Collectorrewardsgot"));
 		assertTrue(respawned.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"));
 		assertTrue(respawned.getEntityData().func_74767_n("CollectorTradeIceIdol"));
 		assertFalse(respawned.getEntityData().func_74767_n("CollectorTradeDarkTome"));
-		// A player without progress dies last, so later tests start from an empty copy.
-		new EntityPlayer(world).func_70645_a(null);
+		assertEquals(5, respawnAndJoin(other).getEntityData().func_74769_h("Collectorrewardsgot"));
 	}
 }
