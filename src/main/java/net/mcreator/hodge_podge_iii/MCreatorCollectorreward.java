@@ -41,7 +41,7 @@ public class MCreatorCollectorreward extends Elementshodge_podge_iii.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, 1));
 		entity.getEntityData().func_74780_a("Collectorrewardsgot", (entity.getEntityData().func_74769_h("Collectorrewardsgot") + 1));
 		if ((entity.getEntityData().func_74769_h("Collectorrewardsgot")) == 7) {
 			entity.getEntityData().func_74757_a("collectorsecret", (true));

@@ -50,9 +50,9 @@ public class MCreatorCollectorspeakrandom extends Elementshodge_podge_iii.ModEle
 		World world = (World) dependencies.get("world");
 		double randomspeaking = 0;
 		// The sound plays before the roll, so it is heard on every call, whatever line is picked.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// Math.round gives 0 to 7, but the two ends get half a share. 0 needs a draw below 1/14
 		// and 7 a draw from 13/14 up, so each gets about 7%, against about 14% for each of 1 to 6.
 		randomspeaking = Math.round(Math.random() * 7);

@@ -17,7 +17,7 @@ public class MCreatorHodgepodgeblocks extends Elementshodge_podge_iii.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSmokyquartzblock.block, (int) (1));
+				return new ItemStack(MCreatorSmokyquartzblock.block, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class MCreatorHodgepodgeitems extends Elementshodge_podge_iii.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStardust.block, (int) (1));
+				return new ItemStack(MCreatorStardust.block, 1);
 			}
 		};
 	}

@@ -37,15 +37,15 @@ public class MCreatorOnplayerdeathglobal extends Elementshodge_podge_iii.ModElem
 
 		// Keys are case-sensitive and mix styles ("Collectorrewardsgot", "collectorsecret",
 		// "CollectorTrade…"). Each must match the key written to the entity data exactly.
-		hodge_podge_iiiVariables.zcollectorrewardsgot.put(entity.func_110124_au(), (double) (entity.getEntityData().func_74769_h("Collectorrewardsgot")));
-		hodge_podge_iiiVariables.zcollectorsecret.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("collectorsecret")));
-		hodge_podge_iiiVariables.zcollectorsecretgot.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("collectorsecretgot")));
-		hodge_podge_iiiVariables.zcollectoriceidol.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeIceIdol")));
-		hodge_podge_iiiVariables.zcollectordarktome.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeDarkTome")));
-		hodge_podge_iiiVariables.zcollectorsmolderingscroll.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll")));
-		hodge_podge_iiiVariables.zcollectorhunterpendent.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeHunterPendent")));
-		hodge_podge_iiiVariables.zcollectorancienttablet.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeAncientTablet")));
-		hodge_podge_iiiVariables.zcollectorillusionersorb.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb")));
-		hodge_podge_iiiVariables.zcollectorvoodoopendent.put(entity.func_110124_au(), (boolean) (entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent")));
+		hodge_podge_iiiVariables.zcollectorrewardsgot.put(entity.func_110124_au(), entity.getEntityData().func_74769_h("Collectorrewardsgot"));
+		hodge_podge_iiiVariables.zcollectorsecret.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("collectorsecret"));
+		hodge_podge_iiiVariables.zcollectorsecretgot.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("collectorsecretgot"));
+		hodge_podge_iiiVariables.zcollectoriceidol.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeIceIdol"));
+		hodge_podge_iiiVariables.zcollectordarktome.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeDarkTome"));
+		hodge_podge_iiiVariables.zcollectorsmolderingscroll.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"));
+		hodge_podge_iiiVariables.zcollectorhunterpendent.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeHunterPendent"));
+		hodge_podge_iiiVariables.zcollectorancienttablet.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeAncientTablet"));
+		hodge_podge_iiiVariables.zcollectorillusionersorb.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb"));
+		hodge_podge_iiiVariables.zcollectorvoodoopendent.put(entity.func_110124_au(), entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorSilveroresmelt extends Elementshodge_podge_iii.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one ingot and gives 2 experience. Both injected fields must
 		// already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilvershinyore.block, (int) (1)), new ItemStack(MCreatorSilvershinyingot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilvershinyore.block, 1), new ItemStack(MCreatorSilvershinyingot.block, 1), 2f);
 	}
 }

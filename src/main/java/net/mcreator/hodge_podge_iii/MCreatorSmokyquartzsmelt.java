@@ -13,6 +13,6 @@ public class MCreatorSmokyquartzsmelt extends Elementshodge_podge_iii.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One smoky quartz ore smelts into one smoky quartz and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSmokyquartzore.block, (int) (1)), new ItemStack(MCreatorSmokyquartz.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSmokyquartzore.block, 1), new ItemStack(MCreatorSmokyquartz.block, 1), 2f);
 	}
 }

@@ -56,8 +56,8 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 		// is false. The flag is set right after, so from then on every talk falls through to the
 		// held-item checks. Anything held during the first talk is ignored.
 		if (!(entity.getEntityData().func_74767_n("speakCollector"))) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.ambient")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.ambient")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// Chat lines are sent only when the world is not remote, which keeps messages on the
 			// server side.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -65,67 +65,67 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 						new TextComponentString("Greetings, I'm a Dark Elf who likes collecting ancient rarities. You can call me the Collector. If you find anything valuable, let me know and I might give you a reward!"),
 						(false));
 			entity.getEntityData().func_74757_a("speakCollector", (true));
-		} else if (new ItemStack(Blocks.field_150380_bt, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dragon Egg? Nice, but that's not an artifact."), (false));
-		} else if (new ItemStack(Blocks.field_150360_v, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Sponge? Are you saying I need a bath?"), (false));
-		} else if (new ItemStack(Items.field_151156_bN, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("It's shiny, but I'm not interested."), (false));
-		} else if (new ItemStack(Items.field_190929_cY, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("I'm not interested in such modern totems, I could create one myself if I wanted!"), (false));
-		} else if (new ItemStack(Blocks.field_150483_bI, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Where did you even grab this?"), (false));
-		} else if (new ItemStack(MCreatorMysteriousartifact.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorMysteriousartifact.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("This artifact isn't mysterious enough for me..."), (false));
-		} else if (new ItemStack(Items.field_151105_aU, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// The cake branch has no trade flag, so it can repeat as often as the player holds
 			// one.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.yes")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.yes")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// Particles are spawned only on a server world: 5 happy-villager particles spread up
 			// to 3 blocks on each axis at speed 1.0.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
+				((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
 			// Removes at most one cake from anywhere in the inventory, matching any metadata (-1)
 			// and any NBT (null). Nothing is removed if the entity is not a player.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), -1, 1, (null));
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A cake? Thank you!"), (false));
-		} else if (new ItemStack(MCreatorIceidol.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorIceidol.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Each artifact can be rewarded only once per entity. The per-artifact flag is set
@@ -147,10 +147,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				// The item is taken after the reward, with the same rule as the cake: one item of
 				// any metadata and any NBT.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIceidol.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIceidol.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("An Ice Idol? I already have it."), (false));
-		} else if (new ItemStack(MCreatorDarkbook.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorDarkbook.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade as the Ice Idol, keyed on "CollectorTradeDarkTome".
@@ -168,10 +168,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkbook.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkbook.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have a Dark Tome."), (false));
-		} else if (new ItemStack(MCreatorAncienttablet.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeAncientTablet".
@@ -189,10 +189,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAncienttablet.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this tablet."), (false));
-		} else if (new ItemStack(MCreatorSmolderingscroll.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeSmolderingScroll".
@@ -211,10 +211,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmolderingscroll.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("This scroll is identical to the one you gave me earlier..."), (false));
-		} else if (new ItemStack(MCreatorIvorypendent.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeHunterPendent".
@@ -232,10 +232,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIvorypendent.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have one of these."), (false));
-		} else if (new ItemStack(MCreatorIllusionerorb.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeIllusionersOrb".
@@ -255,10 +255,10 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorIllusionerorb.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+							.func_174925_a(new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have an Illusioner's Orb, I don't need another."), (false));
-		} else if (new ItemStack(MCreatorVodootalisman.block, ((int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		} else if (new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeVoodooPendent".
@@ -279,7 +279,7 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorVodootalisman.block, ((int) (1))).func_77973_b(), (int) -(1), (int) 1, (null));
+							.func_174925_a(new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b(), -1, 1, (null));
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this pendent."), (false));
 		} else {

@@ -14,6 +14,6 @@ public class MCreatorTallowr extends Elementshodge_podge_iii.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into two tallow and grants 0.35 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, (int) (1)), new ItemStack(MCreatorHodgepodgetallow.block, (int) (2)), 0.35f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1), new ItemStack(MCreatorHodgepodgetallow.block, 2), 0.35f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorTartarusplantsmelt extends Elementshodge_podge_iii.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The output is the metadata-1 variant of the result item, one per input, with 0.20
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTartarusplant.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 0.20f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTartarusplant.block, 1), new ItemStack(Items.field_151100_aR, 1, 1), 0.20f);
 	}
 }

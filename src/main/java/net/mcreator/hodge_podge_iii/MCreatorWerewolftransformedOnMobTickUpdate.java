@@ -38,7 +38,7 @@ public class MCreatorWerewolftransformedOnMobTickUpdate extends Elementshodge_po
 		World world = (World) dependencies.get("world");
 		if (world.func_72935_r() && !world.field_72995_K) {
 			EntityVillager villager = new EntityVillager(world);
-			villager.func_70012_b((double) x, (double) y, (double) z, (float) 0, (float) 0);
+			villager.func_70012_b(x, y, z, 0, 0);
 			world.func_72838_d(villager);
 			world.func_72900_e(entity);
 		}

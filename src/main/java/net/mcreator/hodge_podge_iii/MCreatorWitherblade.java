@@ -28,7 +28,7 @@ public class MCreatorWitherblade extends Elementshodge_podge_iii.ModElement {
 	public void initElements() {
 		// Harvest level 0, 100 uses, efficiency 4, damage bonus 1 (a sword adds 3, so 3 + 1 = 4),
 		// enchantability 0.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERBLADE", 0, 100, (float) 4, (float) 1, 0)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WITHERBLADE", 0, 100, 4, 1, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 0 value never reaches callers; the sole

@@ -27,6 +27,6 @@ public class MCreatorWitherbladeMobIsHitWithTool extends Elementshodge_podge_iii
 		// Wither skeletons and withers are immune to the blade's wither effect
 		if (entity instanceof EntityWitherSkeleton || entity instanceof EntityWither) {
 		} else if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 120, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120, 0));
 	}
 }

@@ -90,7 +90,7 @@ public class MCreatorWonderrockpillar extends Elementshodge_podge_iii.ModElement
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the mapping above. Indices 0 to 5 fit in the 4-bit meta, so the state
 			// survives saving and loading.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
