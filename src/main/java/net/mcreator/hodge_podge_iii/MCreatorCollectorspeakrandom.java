@@ -48,14 +48,13 @@ public class MCreatorCollectorspeakrandom extends Elementshodge_podge_iii.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double randomspeaking = 0;
 		// The sound plays before the roll, so it is heard on every call, whatever line is picked.
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Math.round gives 0 to 7, but the two ends get half a share. 0 needs a draw below 1/14
 		// and 7 a draw from 13/14 up, so each gets about 7%, against about 14% for each of 1 to 6.
-		randomspeaking = Math.round(Math.random() * 7);
+		double randomspeaking = Math.round(Math.random() * 7);
 		// Each value picks one topic. A set flag in the entity's data gives the follow-up line,
 		// and a missing or false flag gives the hint. Here "collectorsecretgot" outranks
 		// "collectorsecret".

@@ -140,12 +140,11 @@ public class MCreatorWerewolftransformed extends Elementshodge_podge_iii.ModElem
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				// Runs on every entity tick. The procedure reads these values by key name, so the
 				// keys must match what it looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
