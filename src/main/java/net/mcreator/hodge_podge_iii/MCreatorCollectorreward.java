@@ -44,11 +44,11 @@ public class MCreatorCollectorreward extends Elementshodge_podge_iii.ModElement 
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151166_bC, 1));
 		entity.getEntityData().func_74780_a("Collectorrewardsgot", (entity.getEntityData().func_74769_h("Collectorrewardsgot") + 1));
 		if ((entity.getEntityData().func_74769_h("Collectorrewardsgot")) == 7) {
-			entity.getEntityData().func_74757_a("collectorsecret", (true));
+			entity.getEntityData().func_74757_a("collectorsecret", true);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("You have brought me every artifact! As a reward, I hid my Totem in a Mysterious Painting. Find it and it's yours!"),
-						(false));
+						false);
 		}
 	}
 }

@@ -59,134 +59,117 @@ public class MCreatorCollectorspeakrandom extends Elementshodge_podge_iii.ModEle
 		// and a missing or false flag gives the hint. Here "collectorsecretgot" outranks
 		// "collectorsecret".
 		if (randomspeaking == 0) {
-			if ((entity.getEntityData().func_74767_n("collectorsecretgot"))) {
+			if (entity.getEntityData().func_74767_n("collectorsecretgot")) {
 				// Only players get chat; any other entity just hears the sound.
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("Congratulations for finding the Totem, now you can keep it!")), false);
+							new TextComponentString("Congratulations for finding the Totem, now you can keep it!"), false);
 			} else {
-				if ((entity.getEntityData().func_74767_n("collectorsecret"))) {
+				if (entity.getEntityData().func_74767_n("collectorsecret")) {
 					if (entity instanceof EntityPlayer && !world.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(
-
-								(new TextComponentString("Have you found the reward? I hid it in a Mysterious Painting, as I recall...")), false);
+								new TextComponentString("Have you found the reward? I hid it in a Mysterious Painting, as I recall..."), false);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(
-
-								(new TextComponentString("Have you found anything?")), false);
+								new TextComponentString("Have you found anything?"), false);
 				}
 			}
 		}
 		// Values 1 to 7 each pair one trade flag with its two lines. Only one of these blocks runs
 		// per call.
 		if (randomspeaking == 1) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeIceIdol"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeIceIdol")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("It seems that the Ice Idol you gave me was used by ancient populations for some rituals for controlling the climate...")),
+							new TextComponentString("It seems that the Ice Idol you gave me was used by ancient populations for some rituals for controlling the climate..."),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("I've heard there is a Snow Temple in the Overworld. You should probably go visiting it.")), false);
+							new TextComponentString("I've heard there is a Snow Temple in the Overworld. You should probably go visiting it."), false);
 			}
 		}
 		if (randomspeaking == 2) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeDarkTome"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeDarkTome")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("The Dark Tome you gave me is hard to decipher, but it seems it describes some ancient spells and enchantments...")), false);
+							new TextComponentString("The Dark Tome you gave me is hard to decipher, but it seems it describes some ancient spells and enchantments..."), false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("If you find anything valuable in the fortress of the DarkWorld, please tell me!")), false);
+							new TextComponentString("If you find anything valuable in the fortress of the DarkWorld, please tell me!"), false);
 			}
 		}
 		if (randomspeaking == 3) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"The Smoldering Scroll is a powerful artifact, but I'll have to use it wisely if I don't want to be the next Smoldering Knight...")),
+							new TextComponentString(
+									"The Smoldering Scroll is a powerful artifact, but I'll have to use it wisely if I don't want to be the next Smoldering Knight..."),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("I've heard about a magical scroll that gives mystical powers to its owner...")), false);
+							new TextComponentString("I've heard about a magical scroll that gives mystical powers to its owner..."), false);
 			}
 		}
 		if (randomspeaking == 4) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeHunterPendent"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeHunterPendent")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"It seems that the Hunter's Pendent you gave me hides a message... I will tell you more as soon as I'll decipher it.")),
+							new TextComponentString(
+									"It seems that the Hunter's Pendent you gave me hides a message... I will tell you more as soon as I'll decipher it."),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"I've heard that some hunters own ancient pendents created by archaic populations... I think there should be a few of these in the Wastes dimension.")),
+							new TextComponentString(
+									"I've heard that some hunters own ancient pendents created by archaic populations... I think there should be a few of these in the Wastes dimension."),
 							false);
 			}
 		}
 		if (randomspeaking == 5) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeAncientTablet"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeAncientTablet")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"I am trying to decipher the Ancient Tablet you gave me. It seems it speaks about an old legend.")),
+							new TextComponentString(
+									"I am trying to decipher the Ancient Tablet you gave me. It seems it speaks about an old legend."),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString("You should try exploring the underground ruins of the Wonderland, there might be some treasures there!")),
+							new TextComponentString("You should try exploring the underground ruins of the Wonderland, there might be some treasures there!"),
 							false);
 			}
 		}
 		if (randomspeaking == 6) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"The Illusioner's Orb might not be an ancient artifact, but it will help me a lot with my researchs!")),
+							new TextComponentString(
+									"The Illusioner's Orb might not be an ancient artifact, but it will help me a lot with my researchs!"),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"Did you know about the Illusioners? They are powerful mages that use illusion magic. I think there should be some in the Wonderland.")),
+							new TextComponentString(
+									"Did you know about the Illusioners? They are powerful mages that use illusion magic. I think there should be some in the Wonderland."),
 							false);
 			}
 		}
 		if (randomspeaking == 7) {
-			if ((entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent"))) {
+			if (entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent")) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"The Voodoo Pendent you gave me is very similar to the Hunter's Pendent. Could the Tainted Knight have been a hunter? Could he have been doomed by another hunter instead? Or are these pendents a warning? I should investigate more...")),
+							new TextComponentString(
+									"The Voodoo Pendent you gave me is very similar to the Hunter's Pendent. Could the Tainted Knight have been a hunter? Could he have been doomed by another hunter instead? Or are these pendents a warning? I should investigate more..."),
 							false);
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-
-							(new TextComponentString(
-									"The Murkwoods are a forest in the Wastes. It is said they are infested. I don't know if is it true or not, but be careful of which trees you cut down!")),
+							new TextComponentString(
+									"The Murkwoods are a forest in the Wastes. It is said they are infested. I don't know if is it true or not, but be careful of which trees you cut down!"),
 							false);
 			}
 		}

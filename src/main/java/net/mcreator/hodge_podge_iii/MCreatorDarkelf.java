@@ -131,7 +131,7 @@ public class MCreatorDarkelf extends Elementshodge_podge_iii.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorDarkelfpearl.block, 1)).func_77973_b();
+			return new ItemStack(MCreatorDarkelfpearl.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			// Unlike the two steps above, this is not gated on EntityPlayer, so a non-player
 			// holding a match still gets flames. The whole-number coordinates put them at the
 			// block's corner, not its centre.
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150338_P, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -75,7 +75,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(net.minecraft.init.Blocks.field_150337_Q, 1));
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -84,7 +84,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(MCreatorGlowingobsidian.block, 1));
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorTulgeylog.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -95,7 +95,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorTumtumlog.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -104,7 +104,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorMurkwood.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -113,7 +113,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
-			world.func_175688_a(EnumParticleTypes.FLAME, (x), (y), (z), 0, 1, 0);
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		}
 	}
 }

@@ -37,15 +37,15 @@ public class MCreatorOnplayerjoinglobal extends Elementshodge_podge_iii.ModEleme
 			return;
 		// NBT keys are case-sensitive and these spellings are inconsistent ("Collectorrewardsgot"
 		// and "collectorsecret"), so any code reading them back must match each key exactly.
-		entity.getEntityData().func_74780_a("Collectorrewardsgot", (hodge_podge_iiiVariables.zcollectorrewardsgot.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("collectorsecret", (hodge_podge_iiiVariables.zcollectorsecret.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("collectorsecretgot", (hodge_podge_iiiVariables.zcollectorsecretgot.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeIceIdol", (hodge_podge_iiiVariables.zcollectoriceidol.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeDarkTome", (hodge_podge_iiiVariables.zcollectordarktome.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (hodge_podge_iiiVariables.zcollectorsmolderingscroll.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", (hodge_podge_iiiVariables.zcollectorhunterpendent.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", (hodge_podge_iiiVariables.zcollectorancienttablet.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", (hodge_podge_iiiVariables.zcollectorillusionersorb.remove(entity.func_110124_au())));
-		entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", (hodge_podge_iiiVariables.zcollectorvoodoopendent.remove(entity.func_110124_au())));
+		entity.getEntityData().func_74780_a("Collectorrewardsgot", hodge_podge_iiiVariables.zcollectorrewardsgot.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("collectorsecret", hodge_podge_iiiVariables.zcollectorsecret.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("collectorsecretgot", hodge_podge_iiiVariables.zcollectorsecretgot.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeIceIdol", hodge_podge_iiiVariables.zcollectoriceidol.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeDarkTome", hodge_podge_iiiVariables.zcollectordarktome.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", hodge_podge_iiiVariables.zcollectorsmolderingscroll.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", hodge_podge_iiiVariables.zcollectorhunterpendent.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", hodge_podge_iiiVariables.zcollectorancienttablet.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", hodge_podge_iiiVariables.zcollectorillusionersorb.remove(entity.func_110124_au()));
+		entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", hodge_podge_iiiVariables.zcollectorvoodoopendent.remove(entity.func_110124_au()));
 	}
 }

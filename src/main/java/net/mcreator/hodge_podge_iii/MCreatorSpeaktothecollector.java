@@ -63,54 +63,54 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Greetings, I'm a Dark Elf who likes collecting ancient rarities. You can call me the Collector. If you find anything valuable, let me know and I might give you a reward!"),
-						(false));
-			entity.getEntityData().func_74757_a("speakCollector", (true));
-		} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+						false);
+			entity.getEntityData().func_74757_a("speakCollector", true);
+		} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dragon Egg? Nice, but that's not an artifact."), (false));
-		} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dragon Egg? Nice, but that's not an artifact."), false);
+		} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Sponge? Are you saying I need a bath?"), (false));
-		} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Sponge? Are you saying I need a bath?"), false);
+		} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("It's shiny, but I'm not interested."), (false));
-		} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("It's shiny, but I'm not interested."), false);
+		} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
-						new TextComponentString("I'm not interested in such modern totems, I could create one myself if I wanted!"), (false));
-		} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+						new TextComponentString("I'm not interested in such modern totems, I could create one myself if I wanted!"), false);
+		} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("Where did you even grab this?"), (false));
-		} else if (new ItemStack(MCreatorMysteriousartifact.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Where did you even grab this?"), false);
+		} else if (new ItemStack(MCreatorMysteriousartifact.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This artifact isn't mysterious enough for me..."), (false));
-		} else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This artifact isn't mysterious enough for me..."), false);
+		} else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// The cake branch has no trade flag, so it can repeat as often as the player holds
 			// one.
 			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
@@ -122,18 +122,18 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 			// Removes at most one cake from anywhere in the inventory, matching any metadata (-1)
 			// and any NBT (null). Nothing is removed if the entity is not a player.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), -1, 1, (null));
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("A cake? Thank you!"), (false));
-		} else if (new ItemStack(MCreatorIceidol.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("A cake? Thank you!"), false);
+		} else if (new ItemStack(MCreatorIceidol.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Each artifact can be rewarded only once per entity. The per-artifact flag is set
 			// before the reward runs, so a second offer gets the "already have" line instead.
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeIceIdol"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeIceIdol", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeIceIdol", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString("Thank you for this Ice Idol! Here's a reward!"), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Thank you for this Ice Idol! Here's a reward!"), false);
 				{
 					// Passes on the same five dependencies this method required.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -147,17 +147,17 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				// The item is taken after the reward, with the same rule as the cake: one item of
 				// any metadata and any NBT.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIceidol.block, 1).func_77973_b(), -1, 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIceidol.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("An Ice Idol? I already have it."), (false));
-		} else if (new ItemStack(MCreatorDarkbook.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("An Ice Idol? I already have it."), false);
+		} else if (new ItemStack(MCreatorDarkbook.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade as the Ice Idol, keyed on "CollectorTradeDarkTome".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeDarkTome"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeDarkTome", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeDarkTome", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dark Tome? Thank you, here's a reward!"), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dark Tome? Thank you, here's a reward!"), false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -168,17 +168,17 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkbook.block, 1).func_77973_b(), -1, 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkbook.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have a Dark Tome."), (false));
-		} else if (new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have a Dark Tome."), false);
+		} else if (new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeAncientTablet".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeAncientTablet"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeAncientTablet", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString("What's this? Let me see it..."), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("What's this? Let me see it..."), false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -189,18 +189,18 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b(), -1, 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAncienttablet.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this tablet."), (false));
-		} else if (new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this tablet."), false);
+		} else if (new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeSmolderingScroll".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeSmolderingScroll"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeSmolderingScroll", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString("The Smoldering Scroll? You found it! It will be so useful to me! Thank you!"), (false));
+							new TextComponentString("The Smoldering Scroll? You found it! It will be so useful to me! Thank you!"), false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -211,17 +211,17 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b(), -1, 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmolderingscroll.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("This scroll is identical to the one you gave me earlier..."), (false));
-		} else if (new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("This scroll is identical to the one you gave me earlier..."), false);
+		} else if (new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeHunterPendent".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeHunterPendent"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeHunterPendent", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).func_146105_b(new TextComponentString("Hmm... It seems this is a Hunter's Pendent, let me see!"), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString("Hmm... It seems this is a Hunter's Pendent, let me see!"), false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -232,18 +232,18 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 					MCreatorCollectorreward.executeProcedure($_dependencies);
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b(), -1, 1, (null));
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIvorypendent.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have one of these."), (false));
-		} else if (new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have one of these."), false);
+		} else if (new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeIllusionersOrb".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeIllusionersOrb"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeIllusionersOrb", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString("I'm not interested in such a modern - WHAT, AN ILLUSIONER'S ORB?! Hmm, interesting..."), (false));
+							new TextComponentString("I'm not interested in such a modern - WHAT, AN ILLUSIONER'S ORB?! Hmm, interesting..."), false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -255,19 +255,19 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b(), -1, 1, (null));
+							.func_174925_a(new ItemStack(MCreatorIllusionerorb.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have an Illusioner's Orb, I don't need another."), (false));
-		} else if (new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have an Illusioner's Orb, I don't need another."), false);
+		} else if (new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b()) {
 			// Same once-only trade, keyed on "CollectorTradeVoodooPendent".
 			if (!(entity.getEntityData().func_74767_n("CollectorTradeVoodooPendent"))) {
-				entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", (true));
+				entity.getEntityData().func_74757_a("CollectorTradeVoodooPendent", true);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
 							new TextComponentString("What's this? It looks similar to a Hunter's Pendent but... Let me investigate."),
-							(false));
+							false);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -279,9 +279,9 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b(), -1, 1, (null));
+							.func_174925_a(new ItemStack(MCreatorVodootalisman.block, 1).func_77973_b(), -1, 1, null);
 			} else if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this pendent."), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this pendent."), false);
 		} else {
 			{
 				// Any other held item, including an empty hand, is handed to the random-speech
