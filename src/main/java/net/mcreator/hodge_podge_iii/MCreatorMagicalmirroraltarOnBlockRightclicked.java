@@ -52,35 +52,35 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 
 		// Swap one of the held item for its counterpart and show flames at the altar
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150337_Q, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150337_Q, 1).func_77973_b()) {
 			// The branches form one else-if chain keyed on the held item, so at most one exchange
 			// happens per call. The two swaps that undo each other never both fire on one click.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150337_Q, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(Blocks.field_150337_Q, 1).func_77973_b(), -1, 1, null);
 			// Removal runs first so that a held stack of one frees its slot for the counterpart.
 			// giveItemToPlayer drops the stack in the world when nothing fits.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(net.minecraft.init.Blocks.field_150338_P, 1));
+						new ItemStack(Blocks.field_150338_P, 1));
 			// Unlike the two steps above, this is not gated on EntityPlayer, so a non-player
 			// holding a match still gets flames. The whole-number coordinates put them at the
 			// block's corner, not its centre.
 			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150338_P, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150338_P, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150338_P, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(Blocks.field_150338_P, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(net.minecraft.init.Blocks.field_150337_Q, 1));
+						new ItemStack(Blocks.field_150337_Q, 1));
 			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(Blocks.field_150343_Z, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						new ItemStack(MCreatorGlowingobsidian.block, 1));
@@ -94,7 +94,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 			// that stack as input, so the altar cannot turn it back.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
+						new ItemStack(Blocks.field_150364_r, 1, 0));
 			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorTumtumlog.block, 1).func_77973_b()) {
@@ -103,7 +103,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 						1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
+						new ItemStack(Blocks.field_150364_r, 1, 0));
 			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorMurkwood.block, 1).func_77973_b()) {
@@ -112,7 +112,7 @@ public class MCreatorMagicalmirroraltarOnBlockRightclicked extends Elementshodge
 						1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 0));
+						new ItemStack(Blocks.field_150364_r, 1, 0));
 			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0);
 		}
 	}

@@ -18,7 +18,7 @@ public class MCreatorOnplayerdeathglobal extends Elementshodge_podge_iii.ModElem
 	@SubscribeEvent
 	public void onLivingDeath(LivingDeathEvent event) {
 		if (event.getEntityLiving() instanceof EntityPlayer) {
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", event.getEntityLiving());
 			executeProcedure(dependencies);
 		}

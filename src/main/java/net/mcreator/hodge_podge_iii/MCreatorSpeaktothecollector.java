@@ -6,7 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -56,8 +59,8 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 		// is false. The flag is set right after, so from then on every talk falls through to the
 		// held-item checks. Anything held during the first talk is ignored.
 		if (!(entity.getEntityData().func_74767_n("speakCollector"))) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.ambient")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1, 1);
 			// Chat lines are sent only when the world is not remote, which keeps messages on the
 			// server side.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -68,44 +71,44 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 		} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dragon Egg? Nice, but that's not an artifact."), false);
 		} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A Sponge? Are you saying I need a bath?"), false);
 		} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("It's shiny, but I'm not interested."), false);
 		} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("I'm not interested in such modern totems, I could create one myself if I wanted!"), false);
 		} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Where did you even grab this?"), false);
 		} else if (new ItemStack(MCreatorMysteriousartifact.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("This artifact isn't mysterious enough for me..."), false);
 		} else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == (entity instanceof EntityLivingBase
@@ -113,12 +116,12 @@ public class MCreatorSpeaktothecollector extends Elementshodge_podge_iii.ModElem
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// The cake branch has no trade flag, so it can repeat as often as the player holds
 			// one.
-			world.func_184148_a((EntityPlayer) null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.yes")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1, 1);
 			// Particles are spawned only on a server world: 5 happy-villager particles spread up
 			// to 3 blocks on each axis at speed 1.0.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 3.0, 3.0, 3.0, 1.0, new int[0]);
 			// Removes at most one cake from anywhere in the inventory, matching any metadata (-1)
 			// and any NBT (null). Nothing is removed if the entity is not a player.
 			if (entity instanceof EntityPlayer)
